@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.widget.FrameLayout;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
@@ -44,6 +45,9 @@ public class u4e3bu7a97u53e3Test {
 		assertTrue(u7a97u53e3u5bbfu4e3b.当前.播放器.isPlaying());
 		assertTrue(u7a97u53e3u5bbfu4e3b.当前.播放器.isLooping());
 		assertEquals("shengyin.png", 图片框1().图片文件);
+		// 图片框1 sits at fractions of the 320 x 470 screen, cut to whole pixels.
+		FrameLayout.LayoutParams 位置 = (FrameLayout.LayoutParams) 图片框1().视图.getLayoutParams();
+		assertEquals("260,423,60,47", 位置.leftMargin + "," + 位置.topMargin + "," + 位置.width + "," + 位置.height);
 		// 友盟统计1's 创建完毕 stored the shown window under its name.
 		assertSame(u7a97u53e3u5bbfu4e3b.当前.窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
