@@ -26,6 +26,11 @@ public class Start {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
+	/** Clicks a button or picture box, as a user does. */
+	static void 点击(Object 组件) {
+		((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图.performClick();
+	}
+
 	/** Presses and lets go of a key, as a user does. */
 	static void 按键(int 键代码) {
 		u7a97u53e3u5bbfu4e3b.当前.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键代码));

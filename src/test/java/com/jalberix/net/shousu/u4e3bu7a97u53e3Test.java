@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -66,11 +65,11 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void 点图片框1开关声音() {
 		Start.启动();
-		图片框1().视图.performClick();
+		Start.点击(图片框1());
 		assertFalse(u7a97u53e3u5bbfu4e3b.当前.播放器.isPlaying());
 		assertEquals("jinyin.png", 图片框1().图片文件);
 		assertEquals("关", 设置("声音"));
-		图片框1().视图.performClick();
+		Start.点击(图片框1());
 		assertTrue(u7a97u53e3u5bbfu4e3b.当前.播放器.isPlaying());
 		assertEquals("shengyin.png", 图片框1().图片文件);
 		assertEquals("开", 设置("声音"));
@@ -99,7 +98,7 @@ public class u4e3bu7a97u53e3Test {
 		Start.启动();
 		u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口;
 		for (Object 按钮 : new Object[] {主窗口.按钮2, 主窗口.按钮3}) {
-			((u6309u94aeImpl) 按钮).视图.performClick();
+			Start.点击(按钮);
 			AlertDialog 信息框 = ShadowAlertDialog.getLatestAlertDialog();
 			assertEquals("新功能即将开放,敬请期待", shadowOf(信息框).getMessage().toString());
 			assertEquals("确定", 信息框.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -111,18 +110,18 @@ public class u4e3bu7a97u53e3Test {
 	public void 按钮1和按钮排行各打开同一个窗口() {
 		Start.启动();
 		u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口;
-		((u6309u94aeImpl) 主窗口.按钮1).视图.performClick();
+		Start.点击(主窗口.按钮1);
 		Object 双击窗口 = u7a97u53e3u5bbfu4e3b.当前.窗口;
 		assertTrue(双击窗口 instanceof u53ccu51fbu7a97u53e3);
 		Start.按键(KeyEvent.KEYCODE_BACK);
-		((u6309u94aeImpl) 主窗口.按钮排行).视图.performClick();
+		Start.点击(主窗口.按钮排行);
 		Object 排行榜窗口 = u7a97u53e3u5bbfu4e3b.当前.窗口;
 		assertTrue(排行榜窗口 instanceof u6392u884cu699cu7a97u53e3);
 		Start.按键(KeyEvent.KEYCODE_BACK);
-		((u6309u94aeImpl) 主窗口.按钮1).视图.performClick();
+		Start.点击(主窗口.按钮1);
 		assertSame(双击窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);
 		Start.按键(KeyEvent.KEYCODE_BACK);
-		((u6309u94aeImpl) 主窗口.按钮排行).视图.performClick();
+		Start.点击(主窗口.按钮排行);
 		assertSame(排行榜窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);
 	}
 }

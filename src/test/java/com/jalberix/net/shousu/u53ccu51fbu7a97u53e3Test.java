@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.KeyEvent;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
@@ -18,15 +17,15 @@ public class u53ccu51fbu7a97u53e3Test {
 	/** Starts the app and clicks 主窗口.按钮1. */
 	static u53ccu51fbu7a97u53e3 打开() {
 		Start.启动();
-		((u6309u94aeImpl) ((u4e3bu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口).按钮1).视图.performClick();
+		Start.点击(((u4e3bu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口).按钮1);
 		return (u53ccu51fbu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口;
 	}
 
 	/** Clicks 按钮1 twice, 毫秒 ms apart, and answers what 标签2 then says. */
 	static String 测量(u53ccu51fbu7a97u53e3 窗口, long 毫秒) {
-		((u6309u94aeImpl) 窗口.按钮1).视图.performClick();
+		Start.点击(窗口.按钮1);
 		Start.等待(毫秒);
-		((u6309u94aeImpl) 窗口.按钮1).视图.performClick();
+		Start.点击(窗口.按钮1);
 		return 窗口.标签2.标题();
 	}
 
@@ -42,10 +41,10 @@ public class u53ccu51fbu7a97u53e3Test {
 	@Test
 	public void 两次点击计时评价并排名() {
 		u53ccu51fbu7a97u53e3 窗口 = 打开();
-		((u6309u94aeImpl) 窗口.按钮1).视图.performClick();
+		Start.点击(窗口.按钮1);
 		Start.等待(145);
 		assertEquals("145ms", 窗口.标签1.标题());
-		((u6309u94aeImpl) 窗口.按钮1).视图.performClick();
+		Start.点击(窗口.按钮1);
 		assertEquals("只要功夫深,铁杵磨成针\n恭喜你获得了第十名", 窗口.标签2.标题());
 		assertEquals("100,105,110,115,120,125,130,135,140,145", 排名());
 		assertEquals("啊！这绝对不是人的手,这是上帝之手！\n恭喜你获得了第一名", 测量(窗口, 95));
@@ -70,7 +69,7 @@ public class u53ccu51fbu7a97u53e3Test {
 		Start.按键(KeyEvent.KEYCODE_BACK);
 		assertSame(主窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);
 		// With none stored, back builds a new 主窗口, which stores itself.
-		((u6309u94aeImpl) ((u4e3bu7a97u53e3) 主窗口).按钮1).视图.performClick();
+		Start.点击(((u4e3bu7a97u53e3) 主窗口).按钮1);
 		u7a97u53e3u5bbfu4e3b.当前.窗口表.remove("主窗口");
 		Start.按键(KeyEvent.KEYCODE_BACK);
 		assertNotSame(主窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);

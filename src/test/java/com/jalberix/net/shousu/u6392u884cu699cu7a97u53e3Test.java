@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class u6392u884cu699cu7a97u53e3Test {
 	private static u6392u884cu699cu7a97u53e3 打开(u4e3bu7a97u53e3 主窗口) {
-		((u6309u94aeImpl) 主窗口.按钮排行).视图.performClick();
+		Start.点击(主窗口.按钮排行);
 		return (u6392u884cu699cu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口;
 	}
 
@@ -38,7 +37,7 @@ public class u6392u884cu699cu7a97u53e3Test {
 		u6392u884cu699cu7a97u53e3 窗口 = 打开(主窗口);
 		assertEquals("100ms,105ms,110ms,115ms,120ms,125ms,130ms,135ms,140ms,150ms", 标签(窗口));
 		Start.按键(KeyEvent.KEYCODE_BACK);
-		((u6309u94aeImpl) 主窗口.按钮1).视图.performClick();
+		Start.点击(主窗口.按钮1);
 		u53ccu51fbu7a97u53e3Test.测量((u53ccu51fbu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口, 95);
 		Start.按键(KeyEvent.KEYCODE_BACK);
 		assertSame(窗口, 打开(主窗口));
@@ -49,7 +48,7 @@ public class u6392u884cu699cu7a97u53e3Test {
 	public void 按钮1分享游戏() {
 		MainActivity 程序 = Start.启动();
 		u6392u884cu699cu7a97u53e3 窗口 = 打开((u4e3bu7a97u53e3) u7a97u53e3u5bbfu4e3b.当前.窗口);
-		((u6309u94aeImpl) 窗口.按钮1).视图.performClick();
+		Start.点击(窗口.按钮1);
 		Intent 选择 = shadowOf(程序).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, 选择.getAction());
 		Intent 分享 = 选择.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
