@@ -3,7 +3,10 @@ package com.jalberix.net.shousu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
@@ -26,9 +29,18 @@ public class Start {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	/** Clicks a button or picture box, as a user does. */
+	/** Touches a button or picture box at its middle on the screen and lets go, as a finger does. */
 	static void 点击(Object 组件) {
-		((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图.performClick();
+		View 视图 = ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
+		shadowOf(Looper.getMainLooper()).idle();
+		int[] 位置 = new int[2];
+		视图.getLocationOnScreen(位置);
+		float x = 位置[0] + 视图.getWidth() / 2f;
+		float y = 位置[1] + 视图.getHeight() / 2f;
+		long 时间 = SystemClock.uptimeMillis();
+		u7a97u53e3u5bbfu4e3b.当前.dispatchTouchEvent(MotionEvent.obtain(时间, 时间, MotionEvent.ACTION_DOWN, x, y, 0));
+		u7a97u53e3u5bbfu4e3b.当前.dispatchTouchEvent(MotionEvent.obtain(时间, 时间, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Presses and lets go of a key, as a user does. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.u7a97u53e3u5bbfu4e3b;
@@ -47,6 +48,10 @@ public class u4e3bu7a97u53e3Test {
 		// 图片框1 sits at fractions of the 320 x 470 screen, cut to whole pixels.
 		FrameLayout.LayoutParams 位置 = (FrameLayout.LayoutParams) 图片框1().视图.getLayoutParams();
 		assertEquals("260,423,60,47", 位置.leftMargin + "," + 位置.topMargin + "," + 位置.width + "," + 位置.height);
+		// The window shows the whole screen, so a finger reaches all of 图片框1.
+		Rect 可见 = new Rect();
+		assertTrue(图片框1().视图.getGlobalVisibleRect(可见));
+		assertEquals(new Rect(260, 423, 320, 470), 可见);
 		// 友盟统计1's 创建完毕 stored the shown window under its name.
 		assertSame(u7a97u53e3u5bbfu4e3b.当前.窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
