@@ -32,7 +32,7 @@ public class Start {
 	/** Touches a button or picture box at its middle on the screen and lets go, as a finger does. */
 	static void 点击(Object 组件) {
 		View 视图 = ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
-		shadowOf(Looper.getMainLooper()).idle();
+		等待(0);
 		int[] 位置 = new int[2];
 		视图.getLocationOnScreen(位置);
 		float x = 位置[0] + 视图.getWidth() / 2f;
@@ -40,7 +40,7 @@ public class Start {
 		long 时间 = SystemClock.uptimeMillis();
 		u7a97u53e3u5bbfu4e3b.当前.dispatchTouchEvent(MotionEvent.obtain(时间, 时间, MotionEvent.ACTION_DOWN, x, y, 0));
 		u7a97u53e3u5bbfu4e3b.当前.dispatchTouchEvent(MotionEvent.obtain(时间, 时间, MotionEvent.ACTION_UP, x, y, 0));
-		shadowOf(Looper.getMainLooper()).idle();
+		等待(0);
 	}
 
 	/** Presses and lets go of a key, as a user does. */
