@@ -56,12 +56,12 @@ public class u7a97u53e3u5bbfu4e3b extends Activity {
 		}
 	}
 
-	/** A key goes to the shown window's 按下某键. Back does nothing more: the program ends only through 结束程序. */
+	/** A key goes to the shown window's 按下某键; one it leaves unblocked (屏蔽) takes Android's default: back closes the program. */
 	@Override
 	public boolean onKeyDown(int 键代码, KeyEvent 事件) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(窗口, "按下某键", 键代码, 屏蔽);
-		return 键代码 == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.onKeyDown(键代码, 事件);
+		return 屏蔽.get() || super.onKeyDown(键代码, 事件);
 	}
 
 	@Override

@@ -175,8 +175,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            屏蔽 = true;
         }
-// Writes back the value read on entry, so this handler never changes whether the key is blocked.
+// Blocks the back key, so only 结束程序 ends the program; other keys keep the value read on entry.
 被屏蔽.set(屏蔽);
 	}
 

@@ -187,7 +187,7 @@ public class u53ccu51fbu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 双击窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      // The block flag is written back unchanged, so this handler never suppresses a key.
+      // The back key is blocked, so it only switches windows; other keys keep the flag as it came.
       boolean 屏蔽 = 屏蔽参数.get();
       // back key returns to the main window
       if (键代码 == 4) {
@@ -198,6 +198,7 @@ public class u53ccu51fbu7a97u53e3 extends u7a97u53e3Impl {
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+         屏蔽 = true;
       }
 
       屏蔽参数.set(屏蔽);

@@ -1,6 +1,7 @@
 package com.jalberix.net.shousu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -68,6 +69,7 @@ public class u53ccu51fbu7a97u53e3Test {
 		Object 主窗口 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		Start.按键(KeyEvent.KEYCODE_BACK);
 		assertSame(主窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);
+		assertFalse(u7a97u53e3u5bbfu4e3b.当前.isFinishing());
 		// With none stored, back builds a new 主窗口, which stores itself.
 		Start.点击(((u4e3bu7a97u53e3) 主窗口).按钮1);
 		u7a97u53e3u5bbfu4e3b.当前.窗口表.remove("主窗口");

@@ -64,5 +64,6 @@ public class u6392u884cu699cu7a97u53e3Test {
 		打开((u4e3bu7a97u53e3) 主窗口);
 		Start.按键(KeyEvent.KEYCODE_BACK);
 		assertSame(主窗口, u7a97u53e3u5bbfu4e3b.当前.窗口);
+		assertFalse(u7a97u53e3u5bbfu4e3b.当前.isFinishing());
 	}
 }
