@@ -62,7 +62,7 @@ public class u53ccu51fbu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 时钟1$周期事件() {
       // x is set on the first click, so y is the time elapsed since then. It only changes while
-      // the timer is running.
+      // the timer is running, and once more at the stopping click.
       this.y = u65f6u95f4u64cdu4f5c.取启动时间() - this.x;
       // The label shows y cast to int with "ms" appended, for example "118ms".
       this.标签1.标题(u8f6cu6362u64cdu4f5c.整数到文本((int)this.y) + "ms");
@@ -214,8 +214,9 @@ public class u53ccu51fbu7a97u53e3 extends u7a97u53e3Impl {
          this.x = u65f6u95f4u64cdu4f5c.取启动时间();
          this.点击 = true;
       } else {
-         // Period 0 stops the ticks, so y keeps its final value for 评价 and 排行.
+         // Period 0 stops the ticks; one last tick takes y at this click for 评价 and 排行.
          this.时钟1.时钟周期(0);
+         this.时钟1$周期事件();
          this.点击 = false;
          // 评价 replaces 标签2's text and 排行 then appends the ranking line, so swapping these calls
          // would lose the ranking line.
