@@ -239,7 +239,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	//注意:此方法内的代码必须保留.
 	public void $define() {
 		// The static field points to the most recently built instance.
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("主窗口");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局((IntegerVariant.getIntegerVariant(4)));

@@ -245,7 +245,7 @@ public class u53ccu51fbu7a97u53e3 extends u7a97u53e3Impl {
 
    public void $define() {
       // The static field points at the most recently constructed instance.
-      双击窗口 = (u7a97u53e3) this;
+      双击窗口 = this;
       双击窗口.标题("排行榜");
       // In Android ARGB colour ints, 0 is fully transparent, -1 is opaque white and -16777216 is
       // opaque black.

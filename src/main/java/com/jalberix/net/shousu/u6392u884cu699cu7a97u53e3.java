@@ -31,10 +31,10 @@ public class u6392u884cu699cu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 排行榜窗口;
     
     // 返回键(键码 4)切换回主窗口,主窗口尚未保存时先创建
-    public void 排行榜窗口$按下某键( int 键码,BooleanReferenceParameter 屏蔽)  {
+    public void 排行榜窗口$按下某键( int 键码,BooleanReferenceParameter 被屏蔽)  {
 		// The block flag is read here and written back at the end: the back key is blocked, so it only
 		// switches windows; other keys keep the flag as it came.
-		boolean 屏蔽ref = 屏蔽.get();
+		boolean 屏蔽 = 被屏蔽.get();
 		
 		if (键码 == 4) {
 			// The main window is created only when none is saved under "主窗口", so repeated back
@@ -46,10 +46,10 @@ public class u6392u884cu699cu7a97u53e3 extends u7a97u53e3Impl {
 			// The window is read back from the store rather than kept in a local, so the same line
 			// works whether it was just created above or saved earlier.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-			屏蔽ref = true;
+			屏蔽 = true;
 		}
 		
-		屏蔽.set(屏蔽ref);
+		被屏蔽.set(屏蔽);
 	}
 	
     @SimpleDataElement
